@@ -35,7 +35,7 @@ public class MainLogic {
     }
 
     public void pruneAllContainers() throws IOException {
-        String message = executor.execToString("docker rm $(docker ps -a -q)");
+        String message = executor.execToString("docker container prune -f");
         if (message.contains("\"docker rm\" requires at least 1 argument.")) {
             logger.info("No any containers");
         } else {
